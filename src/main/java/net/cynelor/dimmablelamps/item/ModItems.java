@@ -1,10 +1,12 @@
 package net.cynelor.dimmablelamps.item;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.cynelor.dimmablelamps.block.ModBlocks;
 
 public class ModItems {
     /**
@@ -15,6 +17,9 @@ public class ModItems {
 
     public static final RegistryObject<Item> WRENCH = ITEMS.register("wrench",
             () -> new Item(new Item.Properties().m_41487_(1).m_41491_(ModCreativeModeTab.DIMMABLE_LAMPS)));
+
+    public static final RegistryObject<Item> LAMP_BLOCK = ITEMS.register("lamp_block",
+            () -> new BlockItem(ModBlocks.LAMP_BLOCK.get(), new Item.Properties().m_41491_(ModCreativeModeTab.DIMMABLE_LAMPS)));
 
     /**
      * This must be called with the mod's event bus during setup; until then WRENCH has no item to
