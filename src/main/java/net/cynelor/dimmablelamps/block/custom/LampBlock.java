@@ -33,7 +33,6 @@ public class LampBlock extends Block {
     @Override
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         if(!level.f_46443_){
-            int lit = state.m_61143_(LIT);
             if(level.m_46753_(pos)){
                 int signal = level.m_46755_(pos);
                 // Only values up to 15 are written, which keeps LIT within its declared range; a
