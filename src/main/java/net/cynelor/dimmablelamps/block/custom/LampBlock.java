@@ -41,7 +41,7 @@ public class LampBlock extends Block {
                     level.m_7731_(pos, state.m_61124_(LIT, signal), 3);
                 }
             }else {
-                // With no result from m_46753_, LIT is reset to 0 rather than left at its last
+                // With no neighbour signal, LIT is reset to 0 rather than left at its last
                 // level.
                 level.m_7731_(pos, state.m_61124_(LIT, 0), 3);
             }
